@@ -1,0 +1,7 @@
+package com.h.a.z.u.ad;
+
+public interface IAdListener {
+    void onAdShow();
+
+    void onAdClose();
+}
