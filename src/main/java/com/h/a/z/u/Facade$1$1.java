@@ -1,8 +1,6 @@
 package com.h.a.z.u;
 
-import android.os.Handler;
-
-class Facade$1$1 extends Handler {
+class Facade$1$1 extends android.os.Handler {
     Facade$1$1(Facade$1 runnable) {
     }
 }

@@ -1,9 +1,9 @@
 package com.h.a.z.u;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.view.View;
 import com.h.a.z.u.ad.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -31,15 +31,15 @@ public class FacadeTest implements IAdListener {
 
     @Test
     public void exitDialogRatesAndFinishes() {
-        Activity other = Robolectric.setupActivity(Activity.class);
+        var other = Robolectric.setupActivity(Activity.class);
         facade.onResume(other, () -> calls += "resumed ");
         facade.showAd(IAd.AD_POS.GAME_EXIT, this);
         ShadowLooper.idleMainLooper();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        var dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("market://details?id=" + other.getPackageName(), shadowOf(other).getNextStartedActivity().getDataString());
+        assertEquals("market://details?id=" + other.getPackageName(), Shadows.shadowOf(other).getNextStartedActivity().getDataString());
         assertEquals("success resumed show close ", calls);
         assertTrue(other.isFinishing());
     }
@@ -49,11 +49,13 @@ public class FacadeTest implements IAdListener {
         facade.showAd(IAd.AD_POS.GAME_PAUSE, this);
         facade.showBanner(IAd.AD_POS.GAME_PAUSE);
         ShadowLooper.idleMainLooper();
-        var banner = activity.findViewById(android.R.id.content).getTouchables().get(0);
+        var ad = activity.findViewById(android.R.id.content).getTouchables().get(0);
+        var banner = (View) ad.getParent();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.content).getTouchables().get(0).performClick();
-        banner.performClick();
+        ad.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(banner.isShown());
+        assertNull(ad.getParent());
     }
 }
