@@ -1,7 +1,5 @@
 package com.h.a.z.u;
 
-import android.app.Dialog;
-
 class Facade$3 implements Runnable {
     final Facade facade;
 
@@ -14,7 +12,7 @@ class Facade$3 implements Runnable {
         facade.onResume(Facade.context(), null);
         // The dialog stored for the current context is cancelled only after onResume has run.
         if (Facade.access$5(facade).containsKey(Facade.context())) {
-            ((Dialog) Facade.access$5(facade).get(Facade.context())).cancel();
+            Facade.access$5(facade).get(Facade.context()).cancel();
         }
     }
 }

@@ -86,7 +86,7 @@ public class Facade {
         facade.handler.post(new Facade$3(facade));
     }
 
-    static Map access$5(Facade facade) {
+    static Map<Context, Dialog> access$5(Facade facade) {
         return facade.dialogs;
     }
 
