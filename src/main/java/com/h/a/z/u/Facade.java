@@ -100,7 +100,7 @@ public class Facade {
     static void access$8(Facade facade, IAd.AD_POS position) {
         if (facade.banner == null) {
             facade.banner = new FrameLayout(activity);
-            activity.addContentView(facade.banner, new FrameLayout.LayoutParams(-1, -2));
+            activity.addContentView(facade.banner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
         facade.banner.addView(adView(position, new Facade$8(facade)));
         facade.banner.setVisibility(View.VISIBLE);

@@ -24,8 +24,7 @@ public class FacadeTest implements IAdListener {
         calls += "close ";
     }
 
-    @Before
-    public void setUp() {
+    {
         facade.onCreate(activity, () -> calls += "success ");
     }
 
